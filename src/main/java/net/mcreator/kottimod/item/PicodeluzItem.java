@@ -53,7 +53,7 @@ public class PicodeluzItem extends KottiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs OrbeDeLuzItem.block to be registered already; before that the
 				// holder is null.
-				return Ingredient.func_193369_a(new ItemStack(OrbeDeLuzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrbeDeLuzItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KottiModItemGroup.tab)) {
 		}.setRegistryName("picodeluz"));

@@ -24,7 +24,7 @@ public class KottiModItemGroup extends KottiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151031_f, (int) (1));
+				return new ItemStack(Items.field_151031_f, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
