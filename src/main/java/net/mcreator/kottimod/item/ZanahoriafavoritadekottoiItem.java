@@ -50,11 +50,7 @@ public class ZanahoriafavoritadekottoiItem extends KottiModElements.ModElement {
 			// The parent handles consumption first so hunger and the stack change happen before
 			// the effects.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			// These coordinates are computed but never passed to the procedure.
-			int x = (int) entityLiving.field_70165_t;
-			int y = (int) entityLiving.field_70163_u;
-			int z = (int) entityLiving.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The key "entity" must match the name the procedure reads, or it logs an error and
 			// does nothing.
 			$_dependencies.put("entity", entityLiving);

@@ -15,7 +15,7 @@ public class ZanahoriafavoritadekottoiFoodEatenProcedure extends KottiModElement
 
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is logged and skipped, not thrown, so eating still finishes.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ZanahoriafavoritadekottoiFoodEaten!");
