@@ -30,7 +30,7 @@ public class PanconAguaItem extends KottiModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Shown as drinking while consumed, though the food values above still apply.
 			return UseAction.DRINK;
 		}

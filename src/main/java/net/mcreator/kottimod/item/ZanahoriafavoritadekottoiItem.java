@@ -34,13 +34,13 @@ public class ZanahoriafavoritadekottoiItem extends KottiModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating takes 40 ticks, about two seconds at 20 ticks per second.
 			return 40;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -50,11 +50,11 @@ public class ZanahoriafavoritadekottoiItem extends KottiModElements.ModElement {
 			// The parent handles consumption first so hunger and the stack change happen before
 			// the effects.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The key "entity" must match the name the procedure reads, or it logs an error and
 			// does nothing.
-			$_dependencies.put("entity", entityLiving);
-			ZanahoriafavoritadekottoiFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entityLiving);
+			ZanahoriafavoritadekottoiFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
