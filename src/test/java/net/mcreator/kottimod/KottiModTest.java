@@ -34,14 +34,14 @@ public class KottiModTest {
 
 	@Test
 	public void panconAguaIsDrunk() {
-		assertEquals(UseAction.DRINK, PanconAguaItem.block.func_77661_b(null));
+		assertEquals(UseAction.DRINK, PanconAguaItem.item.func_77661_b(null));
 	}
 
 	@Test
 	public void zanahoriaGivesItsEffectsWhenEaten() {
 		LivingEntity entity = new LivingEntity();
-		ItemStack stack = new ItemStack(ZanahoriafavoritadekottoiItem.block, 2);
-		ZanahoriafavoritadekottoiItem.block.func_77654_b(stack, null, entity);
+		ItemStack stack = new ItemStack(ZanahoriafavoritadekottoiItem.item, 2);
+		ZanahoriafavoritadekottoiItem.item.func_77654_b(stack, null, entity);
 		assertEquals(1, stack.count);
 		EffectInstance first = entity.effects.get(0), second = entity.effects.get(1);
 		assertEquals(Arrays.asList(Effects.field_188423_x, 1115, 1, Effects.field_76430_j, 1115, 2),
@@ -51,15 +51,15 @@ public class KottiModTest {
 
 	@Test
 	public void picodeluzIsRepairedWithOrbeDeLuzOnly() {
-		Ingredient repair = ((PickaxeItem) PicodeluzItem.block).tier.func_200924_f();
-		assertTrue(repair.test(new ItemStack(OrbeDeLuzItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(PanconAguaItem.block, 1)));
+		Ingredient repair = ((PickaxeItem) PicodeluzItem.item).tier.func_200924_f();
+		assertTrue(repair.test(new ItemStack(OrbeDeLuzItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(PanconAguaItem.item, 1)));
 	}
 
 	@Test
 	public void discPlaysTheRegisteredSound() {
 		SoundEvent sound = Game.sounds.entries.get(new ResourceLocation("kottimod:talking_to_the_moon"));
 		assertNotNull(sound);
-		assertSame(sound, ((MusicDiscItem) TalkingtothemoonItem.block).sound);
+		assertSame(sound, ((MusicDiscItem) TalkingtothemoonItem.item).sound);
 	}
 }

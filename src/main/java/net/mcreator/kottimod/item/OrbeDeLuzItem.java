@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KottiModElements.ModElement.Tag
 public class OrbeDeLuzItem extends KottiModElements.ModElement {
 	@ObjectHolder("kottimod:orbedeluz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrbeDeLuzItem(KottiModElements instance) {
 		super(instance, 42);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KottiModElements.ModElement.Tag
 public class PanconAguaItem extends KottiModElements.ModElement {
 	@ObjectHolder("kottimod:panconagua")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PanconAguaItem(KottiModElements instance) {
 		super(instance, 7);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KottiModElements.ModElement.Tag
 public class PicodeluzItem extends KottiModElements.ModElement {
 	@ObjectHolder("kottimod:picodeluz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeluzItem(KottiModElements instance) {
 		// The second argument orders this element among the others; other elements reuse numbers,
 		// so it is not unique.
@@ -51,9 +51,9 @@ public class PicodeluzItem extends KottiModElements.ModElement {
 
 			// repair material
 			public Ingredient func_200924_f() {
-				// Repair needs OrbeDeLuzItem.block to be registered already; before that the
+				// Repair needs OrbeDeLuzItem.item to be registered already; before that the
 				// holder is null.
-				return Ingredient.func_193369_a(new ItemStack(OrbeDeLuzItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrbeDeLuzItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KottiModItemGroup.tab)) {
 		}.setRegistryName("picodeluz"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KottiModElements.ModElement.Tag
 public class TalkingtothemoonItem extends KottiModElements.ModElement {
 	@ObjectHolder("kottimod:talkingtothemoon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TalkingtothemoonItem(KottiModElements instance) {
 		super(instance, 13);
 	}

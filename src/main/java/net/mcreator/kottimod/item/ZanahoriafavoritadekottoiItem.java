@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KottiModElements.ModElement.Tag
 public class ZanahoriafavoritadekottoiItem extends KottiModElements.ModElement {
 	@ObjectHolder("kottimod:zanahoriafavoritadekottoi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZanahoriafavoritadekottoiItem(KottiModElements instance) {
 		super(instance, 39);
 	}
